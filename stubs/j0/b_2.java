@@ -1,0 +1,5 @@
+// Stand-in for the missing command handler.
+package j0;
+
+public class b_2 {
+}
